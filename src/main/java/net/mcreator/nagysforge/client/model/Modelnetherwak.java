@@ -1,0 +1,19 @@
+package net.mcreator.nagysforge.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelnetherwak<T extends Entity> extends Modelcustom_model<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nagys_forge", "modelnetherwak"), "main");
+
+	public Modelnetherwak(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return Modelcustom_model.createBodyLayer();
+	}
+}

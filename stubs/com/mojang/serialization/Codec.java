@@ -1,0 +1,10 @@
+// Mojang stand-in (DataFixerUpper and Blaze3D are not served).
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {};
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+import java.util.List;
+
+public interface HolderSet<T> extends Iterable<Holder<T>> {
+	static <T> HolderSet<T> m_205800_(List<Holder<T>> contents) { return List.copyOf(contents)::iterator; }
+}

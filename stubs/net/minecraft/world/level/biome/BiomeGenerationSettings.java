@@ -1,0 +1,25 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record BiomeGenerationSettings(List<HolderSet<PlacedFeature>> m_47818_) {
+	public static class Builder {
+		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
+		public Builder() {
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				features.add(new ArrayList<>());
+		}
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			features.get(step.ordinal()).add(feature);
+			return this;
+		}
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features.stream().map(HolderSet::m_205800_).toList()); }
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerLevel level;
+		public Builder(ServerLevel level) { this.level = level; }
+	}
+}

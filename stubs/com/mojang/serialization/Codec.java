@@ -1,7 +1,7 @@
-// Mojang stand-in (DataFixerUpper and Blaze3D are not served).
+// Stand-in.
 package com.mojang.serialization;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {

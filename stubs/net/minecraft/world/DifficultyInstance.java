@@ -1,7 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 
-public class DifficultyInstance {
-	private final Difficulty base;
-	public DifficultyInstance(Difficulty base) { this.base = base; }
-}
+public class DifficultyInstance {}

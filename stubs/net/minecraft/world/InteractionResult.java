@@ -1,6 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 
-public enum InteractionResult {
-	SUCCESS, FAIL
-}
+public enum InteractionResult { SUCCESS, FAIL }

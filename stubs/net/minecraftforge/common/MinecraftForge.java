@@ -1,6 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge { public static final IEventBus EVENT_BUS = new IEventBus(); }

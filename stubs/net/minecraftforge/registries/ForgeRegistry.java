@@ -1,23 +1,15 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Class<?> superType;
-	ForgeRegistry(Class<?> superType) {
-		this.superType = superType;
-		ALL.add(this);
-	}
+	ForgeRegistry(Class<?> superType) { this.superType = superType; ALL.add(this); }
 	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Collection<V> getValues() { return entries.values(); }

@@ -1,16 +1,12 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
-		registryName = name;
-		return (V) this;
-	}
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(ModLoader.activeNamespace, name)); }
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

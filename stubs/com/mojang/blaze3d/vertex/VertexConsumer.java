@@ -1,4 +1,4 @@
-// Mojang stand-in (DataFixerUpper and Blaze3D are not served).
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {}

@@ -1,4 +1,4 @@
-// Mojang stand-in (DataFixerUpper and Blaze3D are not served).
+// Stand-in.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond) {}

@@ -1,17 +1,13 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final ServerChunkCache chunkSource;
-	public ServerLevel(ServerChunkCache chunkSource) {
-		super(false);
-		this.chunkSource = chunkSource;
-	}
+	public ServerLevel(ServerChunkCache chunkSource) { super(false); this.chunkSource = chunkSource; }
 	public ServerChunkCache m_7726_() { return chunkSource; }
-	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(m_46791_()); }
+	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 }

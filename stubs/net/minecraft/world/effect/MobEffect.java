@@ -1,15 +1,12 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final MobEffectCategory category;
 	private final int color;
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
 	public String m_19481_() { return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_(); }
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public MobEffectCategory m_19483_() { return category; }

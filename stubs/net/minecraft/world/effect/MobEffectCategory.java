@@ -1,6 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 
-public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL
-}
+public enum MobEffectCategory { BENEFICIAL, HARMFUL }

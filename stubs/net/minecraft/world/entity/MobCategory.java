@@ -1,6 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-	MONSTER, WATER_CREATURE, WATER_AMBIENT, MISC
-}
+public enum MobCategory { MONSTER, WATER_CREATURE, WATER_AMBIENT, MISC }

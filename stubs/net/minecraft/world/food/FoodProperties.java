@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.food;
 
 public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_, boolean m_38747_) {
@@ -6,22 +6,10 @@ public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_, boo
 		private int nutrition;
 		private float saturationModifier;
 		private boolean isMeat, canAlwaysEat;
-		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
-		public Builder m_38765_() {
-			isMeat = true;
-			return this;
-		}
-		public Builder m_38757_() {
-			canAlwaysEat = true;
-			return this;
-		}
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
+		public Builder m_38765_() { isMeat = true; return this; }
+		public Builder m_38757_() { canAlwaysEat = true; return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat); }
 	}
 }

@@ -1,14 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class BowlFoodItem extends Item {
 	public BowlFoodItem(Item.Properties properties) { super(properties); }
 	@Override
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		super.m_5922_(stack, level, entity);
-		return new ItemStack(Items.f_42399_);
-	}
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { super.m_5922_(stack, level, entity); return new ItemStack(Items.f_42399_); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -12,10 +12,7 @@ public abstract class CreativeModeTab {
 			iconItemStack = m_6976_();
 		return iconItemStack;
 	}
-	public CreativeModeTab m_40779_(String texture) {
-		backgroundSuffix = texture;
-		return this;
-	}
+	public CreativeModeTab m_40779_(String texture) { backgroundSuffix = texture; return this; }
 	public String m_40788_() { return backgroundSuffix; }
 	public boolean hasSearchBar() { return false; }
 }

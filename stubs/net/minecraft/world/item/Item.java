@@ -1,18 +1,15 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -32,25 +29,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		private Rarity rarity = Rarity.COMMON;
 		private boolean isFireResistant;
 		private FoodProperties foodProperties;
-		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
-			return this;
-		}
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-		public Properties m_41486_() {
-			isFireResistant = true;
-			return this;
-		}
-		public Properties m_41489_(FoodProperties food) {
-			foodProperties = food;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41486_() { isFireResistant = true; return this; }
+		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
 	}
 }

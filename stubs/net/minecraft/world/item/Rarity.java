@@ -1,6 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
-public enum Rarity {
-	COMMON, UNCOMMON
-}
+public enum Rarity { COMMON, UNCOMMON }

@@ -1,12 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.world.Difficulty;
+import net.minecraft.world.*;
 
 public interface LevelAccessor { Difficulty m_46791_(); }

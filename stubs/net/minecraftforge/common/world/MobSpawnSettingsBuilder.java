@@ -1,11 +1,10 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.biome.*;
 
 public class MobSpawnSettingsBuilder extends MobSpawnSettings.Builder {
 	public MobSpawnSettingsBuilder(MobSpawnSettings orig) {

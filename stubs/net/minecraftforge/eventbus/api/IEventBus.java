@@ -1,15 +1,11 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.*;
 
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
@@ -26,17 +22,13 @@ public class IEventBus {
 			});
 		}
 	}
-	@SuppressWarnings("unchecked")
 	public <T extends RegistryEvent<?>> void addGenericListener(Class<?> genericClassFilter, Consumer<T> consumer) {
 		listeners.add(event -> {
 			if (event instanceof RegistryEvent<?> generic && generic.getGenericType() == genericClassFilter)
 				consumer.accept((T) event);
 		});
 	}
-	public boolean post(Event event) {
-		List.copyOf(listeners).forEach(listener -> listener.accept(event));
-		return false;
-	}
+	public boolean post(Event event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); return false; }
 	private static void invoke(Method method, Event event) {
 		try { method.invoke(null, event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
 	}

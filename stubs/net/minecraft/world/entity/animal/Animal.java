@@ -1,10 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class Animal extends AgeableMob {
 	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }

@@ -1,11 +1,10 @@
-// Minecraft stand-in.
+// Stand-in: its main slots only.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+
+import net.minecraft.world.item.*;
 
 public class Inventory {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final Player f_35978_;
-	public Inventory(Player player) { f_35978_ = player; }
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 }

@@ -1,10 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.effect.*;
+import net.minecraftforge.registries.*;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
 	private final List<MobEffectInstance> effects;

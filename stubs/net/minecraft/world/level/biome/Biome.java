@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.Holder;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.core.*;
+import net.minecraftforge.registries.*;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
 	private Precipitation precipitation;
@@ -21,31 +21,13 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	public enum BiomeCategory { NONE, PLAINS, ICY, NETHER }
 	public static class BiomeBuilder {
 		private final Biome biome = new Biome();
-		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			biome.precipitation = precipitation;
-			return this;
-		}
-		public BiomeBuilder m_47595_(BiomeCategory biomeCategory) {
-			biome.biomeCategory = biomeCategory;
-			return this;
-		}
-		public BiomeBuilder m_47609_(float temperature) {
-			biome.temperature = temperature;
-			return this;
-		}
+		public BiomeBuilder m_47597_(Precipitation precipitation) { biome.precipitation = precipitation; return this; }
+		public BiomeBuilder m_47595_(BiomeCategory biomeCategory) { biome.biomeCategory = biomeCategory; return this; }
+		public BiomeBuilder m_47609_(float temperature) { biome.temperature = temperature; return this; }
 		public BiomeBuilder m_47611_(float downfall) { return this; }
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			biome.specialEffects = effects;
-			return this;
-		}
-		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
-			biome.mobSettings = mobSpawnSettings;
-			return this;
-		}
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			biome.generationSettings = generationSettings;
-			return this;
-		}
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { biome.specialEffects = effects; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) { biome.mobSettings = mobSpawnSettings; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { biome.generationSettings = generationSettings; return this; }
 		public Biome m_47592_() { return biome; }
 	}
 }

@@ -1,10 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 
-import java.util.Comparator;
-import java.util.List;
+import java.util.*;
 
 public class Climate {
 	public static long m_186779_(float coord) { return (long) (coord * 10000.0F); }

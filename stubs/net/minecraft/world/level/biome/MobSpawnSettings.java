@@ -1,14 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.random.WeightedRandomList;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.util.random.*;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners;
@@ -17,11 +13,7 @@ public class MobSpawnSettings {
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
 		public final int f_48405_, f_48406_;
-		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			f_48404_ = type;
-			f_48405_ = minCount;
-			f_48406_ = maxCount;
-		}
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) { f_48404_ = type; f_48405_ = minCount; f_48406_ = maxCount; }
 	}
 	public static class Builder {
 		protected final Map<MobCategory, List<SpawnerData>> f_48362_ = new EnumMap<>(MobCategory.class);
@@ -29,10 +21,7 @@ public class MobSpawnSettings {
 			for (MobCategory category : MobCategory.values())
 				f_48362_.put(category, new ArrayList<>());
 		}
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			f_48362_.get(category).add(data);
-			return this;
-		}
+		public Builder m_48376_(MobCategory category, SpawnerData data) { f_48362_.get(category).add(data); return this; }
 		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(f_48362_); }
 	}
 }

@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.*;
 
 public class ChunkGenerator {
 	private final BiomeSource biomeSource;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 public final class Material { public static final Material f_76278_ = new Material(), f_76279_ = new Material(), f_76285_ = new Material(); }

@@ -1,7 +1,6 @@
 package net.mcreator.nagysforge.entity;
 
 import net.mcreator.nagysforge.init.NagysForgeModEntities;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -15,7 +14,6 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -26,13 +24,6 @@ public class MarineWakEntity extends PathfinderMob {
 
 	public MarineWakEntity(EntityType<MarineWakEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 3;
-		m_21557_(false);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

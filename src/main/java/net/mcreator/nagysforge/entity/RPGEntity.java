@@ -2,7 +2,6 @@ package net.mcreator.nagysforge.entity;
 
 import net.mcreator.nagysforge.init.NagysForgeModEntities;
 import net.mcreator.nagysforge.init.NagysForgeModItems;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -11,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class RPGEntity extends AbstractArrow implements ItemSupplier {
@@ -25,11 +23,6 @@ public class RPGEntity extends AbstractArrow implements ItemSupplier {
 
 	public RPGEntity(EntityType<? extends RPGEntity> type, LivingEntity shooter, Level world) {
 		super(type, shooter, world);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

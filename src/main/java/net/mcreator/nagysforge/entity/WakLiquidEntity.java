@@ -1,7 +1,6 @@
 package net.mcreator.nagysforge.entity;
 
 import net.mcreator.nagysforge.init.NagysForgeModEntities;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
@@ -17,7 +16,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -28,13 +26,6 @@ public class WakLiquidEntity extends Monster {
 
 	public WakLiquidEntity(EntityType<WakLiquidEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
-		m_21557_(false);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances = new HashMap<>();
@@ -10,10 +9,7 @@ public class AttributeSupplier {
 	public static AttributeSupplier.Builder m_22244_() { return new AttributeSupplier.Builder(); }
 	public static class Builder {
 		private final AttributeSupplier supplier = new AttributeSupplier();
-		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
-			supplier.instances.put(attribute, value);
-			return this;
-		}
+		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) { supplier.instances.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return supplier; }
 	}
 }

@@ -1,24 +1,13 @@
-// Minecraft stand-in.
+// Stand-in: block behaviour is not rebuilt here.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType;
-		private float destroyTime, explosionResistance;
-		private Properties(Material material) { this.material = material; }
-		public static Properties m_60939_(Material material) { return new Properties(material); }
-		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60918_(SoundType soundType) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 	}
 }

@@ -1,11 +1,10 @@
-// Minecraft stand-in.
+// Stand-in: loot tables are not rebuilt here.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
-		public Builder(ServerLevel level) { this.level = level; }
+		public Builder(ServerLevel level) {}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.nagysforge.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -11,9 +10,5 @@ public class Modelnetherwak<T extends Entity> extends Modelcustom_model<T> {
 
 	public Modelnetherwak(ModelPart root) {
 		super(root);
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		return Modelcustom_model.createBodyLayer();
 	}
 }

@@ -1,10 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockStateProvider {
-	private final BlockState state;
-	private BlockStateProvider(BlockState state) { this.state = state; }
-	public static BlockStateProvider m_191384_(BlockState state) { return new BlockStateProvider(state); }
+	public static BlockStateProvider m_191384_(BlockState state) { return new BlockStateProvider(); }
 }

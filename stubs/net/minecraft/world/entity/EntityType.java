@@ -11,8 +11,6 @@ import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC);
-	public static final EntityType<?> f_20489_ = new EntityType<>(null, MobCategory.WATER_AMBIENT);
-	public static final EntityType<?> f_20516_ = new EntityType<>(null, MobCategory.WATER_AMBIENT);
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

@@ -1,6 +1,5 @@
 package net.mcreator.nagysforge;
 
-import net.mcreator.nagysforge.init.NagysForgeModBiomes;
 import net.mcreator.nagysforge.init.NagysForgeModBlocks;
 import net.mcreator.nagysforge.init.NagysForgeModEntities;
 import net.mcreator.nagysforge.init.NagysForgeModItems;
@@ -21,6 +20,5 @@ public class NagysForgeMod {
 		NagysForgeModEntities.REGISTRY.register(bus);
 		NagysForgeModMobEffects.REGISTRY.register(bus);
 		NagysForgeModPotions.REGISTRY.register(bus);
-		NagysForgeModBiomes.REGISTRY.register(bus);
 	}
 }

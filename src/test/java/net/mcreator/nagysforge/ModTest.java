@@ -3,25 +3,24 @@ package net.mcreator.nagysforge;
 import static net.mcreator.nagysforge.init.NagysForgeModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
 import net.mcreator.nagysforge.entity.*;
 import net.mcreator.nagysforge.init.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.world.item.trading.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+
+import org.junit.jupiter.api.*;
 
 class ModTest {
 	@BeforeAll
@@ -39,7 +38,7 @@ class ModTest {
 
 	@Test
 	void loadsEveryRegistry() {
-		assertEquals(List.of(3, 26, 6, 1, 1, 12, 1, 2), ForgeRegistry.ALL.stream().map(r -> ids(r).size()).toList());
+		assertEquals(List.of(3, 26, 6, 1, 1, 12), ForgeRegistry.ALL.stream().map(r -> ids(r).size()).toList());
 	}
 
 	@Test
@@ -92,7 +91,7 @@ class ModTest {
 	@Test
 	void spawnEggsMakeTheirOwnMobs() {
 		Map.of(WAK, WakEntity.class, MARINE_WAK, MarineWakEntity.class, NETHER_WAK, NetherWakEntity.class, WAK_LIQUID, WakLiquidEntity.class, WAK_POTAT, WakPotatEntity.class)
-				.forEach((egg, mob) -> assertInstanceOf(mob, ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(new ServerLevel(null))));
+				.forEach((egg, mob) -> assertInstanceOf(mob, ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(new ServerLevel())));
 	}
 
 	@Test

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.util.valueproviders;
-
-public class ConstantInt extends IntProvider {
-	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }
-}

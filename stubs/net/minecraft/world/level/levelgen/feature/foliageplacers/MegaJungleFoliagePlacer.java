@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
-import net.minecraft.util.valueproviders.*;
-
-public class MegaJungleFoliagePlacer extends FoliagePlacer {
-	public MegaJungleFoliagePlacer(IntProvider radius, IntProvider offset, int height) {}
-}

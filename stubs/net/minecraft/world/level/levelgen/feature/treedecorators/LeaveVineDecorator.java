@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.levelgen.feature.treedecorators;
-
-public abstract class LeaveVineDecorator extends TreeDecorator {}

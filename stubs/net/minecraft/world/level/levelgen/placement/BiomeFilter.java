@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.levelgen.placement;
-
-public class BiomeFilter extends PlacementModifier {
-	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
-}

@@ -12,7 +12,6 @@ public class ForgeRegistry<V> {
 	ForgeRegistry(Class<?> superType) { this.superType = superType; ALL.add(this); }
 	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public Collection<V> getValues() { return entries.values(); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public Class<?> getRegistrySuperType() { return superType; }
 }

@@ -2,11 +2,9 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;
-import net.minecraftforge.fml.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
-	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(ModLoader.activeNamespace, name)); }
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -101,17 +101,17 @@ public class WakPotatEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:wakambience"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:wakambience"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:wakhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:wakhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:wakdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nagys_forge:wakdeath"));
 	}
 
 	/**
@@ -145,8 +145,7 @@ public class WakPotatEntity extends Animal {
 	 */
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		// The cast holds because WAK_POTAT is built with WakPotatEntity::new.
-		WakPotatEntity retval = (WakPotatEntity) NagysForgeModEntities.WAK_POTAT.get().m_20615_(serverWorld);
+		WakPotatEntity retval = NagysForgeModEntities.WAK_POTAT.get().m_20615_(serverWorld);
 		// Called with MobSpawnType.BREEDING and null for both trailing arguments.
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;

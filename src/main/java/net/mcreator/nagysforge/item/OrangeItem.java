@@ -9,7 +9,7 @@ public class OrangeItem extends Item {
 
     public OrangeItem() {
         // Max stack 64. These food values are built here and belong to this item alone.
-        super(new Item.Properties().m_41491_(NagysForgeModTabs.TAB_MOD_TAB).m_41487_((int) 64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder())
+        super(new Item.Properties().m_41491_(NagysForgeModTabs.TAB_MOD_TAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder()
                 .m_38760_(6).m_38758_(0.3f).m_38767_()));
     }
 }

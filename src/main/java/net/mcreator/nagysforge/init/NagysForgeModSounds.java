@@ -31,7 +31,7 @@ public class NagysForgeModSounds {
 		REGISTRY.put(new ResourceLocation("nagys_forge", "liquidwakambience"), new SoundEvent(new ResourceLocation("nagys_forge", "liquidwakambience")));
 		REGISTRY.put(new ResourceLocation("nagys_forge", "liquidwakhurt"), new SoundEvent(new ResourceLocation("nagys_forge", "liquidwakhurt")));
 		REGISTRY.put(new ResourceLocation("nagys_forge", "liquidwakdeath"), new SoundEvent(new ResourceLocation("nagys_forge", "liquidwakdeath")));
-	};
+	}
 
 	/**
 	 * Runs on the MOD bus during registry setup. HashMap order is unspecified, which is fine

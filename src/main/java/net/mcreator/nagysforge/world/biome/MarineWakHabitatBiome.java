@@ -61,7 +61,7 @@ public class MarineWakHabitatBiome {
 				.m_48040_(7972607)
 				.m_48043_(-6684775)
 				.m_48045_(-6684775)
-				.m_48021_(new Music((new net.minecraft.sounds.SoundEvent(new ResourceLocation("ambient.underwater.loop"))),12000, 24000, true)).m_48018_();
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("ambient.underwater.loop")), 12000, 24000, true)).m_48018_();
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// There are 14 placement attempts per chunk. MegaJungleTrunkPlacer(30, 2, 19) gives trunks
 		// from 30 up to 30 + 2 + 19 = 51 blocks. Decorators run in list order, leaves before
@@ -110,8 +110,7 @@ public class MarineWakHabitatBiome {
       mobSpawnInfo.m_48376_(MobCategory.WATER_AMBIENT,
                 new MobSpawnSettings.SpawnerData(NagysForgeModEntities.WAK_LIQUID.get(), 20, 4, 4));
         // Temperature 0.0 is paired with SNOW precipitation. Downfall is 0.5.
-        return (
-                new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.SNOW).m_47595_(Biome.BiomeCategory.ICY)
+        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47595_(Biome.BiomeCategory.ICY)
                 .m_47609_(0.0F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
                 .m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
     }

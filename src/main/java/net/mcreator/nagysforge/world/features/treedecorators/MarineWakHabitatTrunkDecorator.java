@@ -26,13 +26,13 @@ public class MarineWakHabitatTrunkDecorator extends TrunkVineDecorator {
      * Must stay below codec because it is built from it; declared earlier, it would receive null.
      * The static block then registers it once, when the class first loads.
      */
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
     static {
-       tdt.setRegistryName("marine_wak_habitat_tree_trunk_decorator");
-       ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+       decoratorType.setRegistryName("marine_wak_habitat_tree_trunk_decorator");
+       ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
     }
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random,
@@ -42,8 +42,8 @@ public class MarineWakHabitatTrunkDecorator extends TrunkVineDecorator {
 			// The check is on the block below, but the new block goes at the trunk position
 			// itself.
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				if (Feature.m_65810_(levelReader, bp)) {
+				BlockPos below = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, below)) {
 					blockSetter.accept(blockpos, Blocks.f_50653_.m_49966_());
 				}
 			}
